@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CropBlock extends Block {
+    public CropBlock(Item seed) { super(seed); }
+    public boolean m_52307_(BlockState state) { return state.age() >= 7; }
+    public BlockState m_52289_(int age) { return new BlockState(this, age); }
+}

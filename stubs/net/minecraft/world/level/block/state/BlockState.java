@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block, int age) {
+    public Block m_60734_() { return block; }
+    public int m_61143_(Object property) { return age; }
+    public BlockState m_61124_(Object property, int value) { return new BlockState(block, value); }
+}
