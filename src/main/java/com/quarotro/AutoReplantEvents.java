@@ -50,8 +50,7 @@ public class AutoReplantEvents {
 
         Player player = event.getEntity();
         // Determine seed item from the block's clone item
-        ItemStack stackFromLoot = block.m_7397_(world, pos, state);
-        Item seedItem = stackFromLoot.m_41720_();
+        Item seedItem = block.m_7397_(world, pos, state).m_41720_();
 
         // Check inventory for seed (unless creative)
         boolean hasSeed = true;
