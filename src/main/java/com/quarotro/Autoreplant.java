@@ -3,7 +3,7 @@ package com.quarotro;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("autoreplant")
+@Mod(Autoreplant.MODID)
 public class Autoreplant {
 public static final String MODID = "autoreplant";
 
